@@ -459,6 +459,7 @@ public class Home extends Form implements Runnable
   
   static Object lambda4() { return Values.empty; }
   static Object lambda5() { return Values.empty; }
+  
   static Object lambda6()
   {
     return Integer.valueOf(0);
@@ -466,6 +467,7 @@ public class Home extends Form implements Runnable
   
   static Object lambda7() { return Values.empty; }
   static Object lambda8() { return Values.empty; }
+  
   static Object lambda9()
   {
     return new ArrayList();
@@ -473,6 +475,7 @@ public class Home extends Form implements Runnable
   
   static Object lambda10() { return Values.empty; }
   static Object lambda11() { return Values.empty; }
+  
   static Object lambda12(Object $visible)
   {
     Home.addToGlobalVarEnvironment(Lit1, $visible);
@@ -494,6 +497,7 @@ public class Home extends Form implements Runnable
   static Object lambda15(Object $x, Object $y) { return Values.empty; }
   static Object lambda16() { return Values.empty; }
   static Object lambda17(Object $x, Object $y) { return Values.empty; }
+  
   static Object lambda18()
   {
     return Integer.valueOf(1);
@@ -507,6 +511,7 @@ public class Home extends Form implements Runnable
   static Object lambda24() { return Values.empty; }
   static Object lambda25() { return Values.empty; }
   static Object lambda27() { return Values.empty; }
+  
   static Object lambda28(Object $url)
   {
     Home.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse($url.toString())));
@@ -514,6 +519,7 @@ public class Home extends Form implements Runnable
   }
   
   static Object lambda29proc(Object $x) { return Values.empty; }
+  
   static Object lambda30()
   {
     return lambda$Fn28;
@@ -551,6 +557,7 @@ public class Home extends Form implements Runnable
   static Object lambda66() { return Values.empty; }
   static Object lambda67() { return Values.empty; }
   static Object lambda68() { return Values.empty; }
+  
   static Object lambda69()
   {
     Home.buy_card_view.Visible(false);
@@ -570,6 +577,7 @@ public class Home extends Form implements Runnable
   static Object lambda80() { return Values.empty; }
   static Object lambda81() { return Values.empty; }
   static Object lambda82() { return Values.empty; }
+  
   static Object lambda83()
   {
     Home.massage_card_view.Visible(false);
@@ -589,6 +597,7 @@ public class Home extends Form implements Runnable
   static Object lambda94() { return Values.empty; }
   static Object lambda95() { return Values.empty; }
   static Object lambda96() { return Values.empty; }
+  
   static Object lambda97()
   {
     Home.FB_page_card_view.Visible(false);
@@ -608,6 +617,7 @@ public class Home extends Form implements Runnable
   static Object lambda108() { return Values.empty; }
   static Object lambda109() { return Values.empty; }
   static Object lambda110() { return Values.empty; }
+  
   static Object lambda111()
   {
     Home.YouTube_card_view.Visible(false);
@@ -627,6 +637,7 @@ public class Home extends Form implements Runnable
   static Object lambda122() { return Values.empty; }
   static Object lambda123() { return Values.empty; }
   static Object lambda124() { return Values.empty; }
+  
   static Object lambda125()
   {
     Home.Donate_card_view.Visible(false);
@@ -772,6 +783,7 @@ public class Home extends Form implements Runnable
   static Object lambda264() { return Values.empty; }
   static Object lambda265() { return Values.empty; }
   static Object lambda266() { return Values.empty; }
+  
   static Object lambda267()
   {
     Home.Clock1.TimerInterval(30000);
